@@ -50,35 +50,38 @@ public final class CyvavioGrpc {
         // Serialized descriptor in string pieces. It must stay exact, since any edit makes the
         // build below fail when the class loads.
         java.lang.String[] descriptorData = {
-                "\n\021sdmxdl_grpc.proto\022\013sdmxdl.grpc\032\024sdmxdl_mo"
-                        + "nitor.proto\032\027sdmxdl_repository.proto\032\023sdmxdl"
-                        + "_source.proto\"\007\n\005Empty\"\037\n\rSourceRequest\022\016"
-                        + "\n\006source\030\001 \001(\t\"+\n\013FlowRequest\022\016\n\006source\030\001"
-                        + " \001(\t\022\014\n\004flow\030\002 \001(\t\"7\n\nKeyRequest\022\016\n\006sourc"
-                        + "e\030\001 \001(\t\022\014\n\004flow\030\002 \001(\t\022\013\n\003key\030\003 \001(\t2\257\004\n\016Sd"
-                        + "mxWebManager\022M\n\nGetSources\022\022.cyvavio.grpc."
-                        + "Empty\032).cyvavio.format.protobuf.web.SdmxWe"
-                        + "bSource0\001\022Y\n\020GetMonitorReport\022\032.cyvavio.g"
-                        + "rpc.SourceRequest\032).cyvavio.format.protob"
-                        + "uf.web.MonitorReport\022J\n\010GetFlows\022\032.cyvavio"
-                        + ".grpc.SourceRequest\032 .cyvavio.format.prot"
-                        + "obuf.Dataflow0\001\022E\n\007GetFlow\022\030.cyvavio.grpc"
-                        + ".FlowRequest\032 .cyvavio.format.protobuf.Da"
-                        + "taflow\022O\n\014GetStructure\022\030.cyvavio.grpc.Flow"
-                        + "Request\032%.cyvavio.format.protobuf.DataStru"
-                        + "cture\022C\n\007GetData\022\027.cyvavio.grpc.KeyRequest"
-                        + "\032\037.cyvavio.format.protobuf.DataSet\022J\n\rGetD"
-                        + "ataStream\022\027.cyvavio.grpc.KeyRequest\032\036.sdm"
-                        + "xdl.format.protobuf.Series0\001B\002P\001b\006proto3"
+                "\n\022cyvavio_grpc.proto\022\014cyvavio.grpc\032%cyva"
+                        + "vio/format/protobuf/monitor.proto\032(cyvav"
+                        + "io/format/protobuf/repository.proto\032$cyv"
+                        + "avio/format/protobuf/source.proto\"\007\n\005Emp"
+                        + "ty\"\037\n\rSourceRequest\022\016\n\006source\030\001 \001(\t\"+\n\013F"
+                        + "lowRequest\022\016\n\006source\030\001 \001(\t\022\014\n\004flow\030\002 \001(\t"
+                        + "\"7\n\nKeyRequest\022\016\n\006source\030\001 \001(\t\022\014\n\004flow\030\002"
+                        + " \001(\t\022\013\n\003key\030\003 \001(\t2\275\004\n\016SdmxWebManager\022O\n\n"
+                        + "GetSources\022\023.cyvavio.grpc.Empty\032*.cyvavi"
+                        + "o.format.protobuf.web.SdmxWebSource0\001\022[\n"
+                        + "\020GetMonitorReport\022\033.cyvavio.grpc.SourceR"
+                        + "equest\032*.cyvavio.format.protobuf.web.Mon"
+                        + "itorReport\022L\n\010GetFlows\022\033.cyvavio.grpc.So"
+                        + "urceRequest\032!.cyvavio.format.protobuf.Da"
+                        + "taflow0\001\022G\n\007GetFlow\022\031.cyvavio.grpc.FlowR"
+                        + "equest\032!.cyvavio.format.protobuf.Dataflo"
+                        + "w\022Q\n\014GetStructure\022\031.cyvavio.grpc.FlowReq"
+                        + "uest\032&.cyvavio.format.protobuf.DataStruc"
+                        + "ture\022E\n\007GetData\022\030.cyvavio.grpc.KeyReques"
+                        + "t\032 .cyvavio.format.protobuf.DataSet\022L\n\rG"
+                        + "etDataStream\022\030.cyvavio.grpc.KeyRequest\032\037"
+                        + ".cyvavio.format.protobuf.Series0\001B\002P\001b\006p"
+                        + "roto3"
         };
         // The dependency descriptors must be passed because this file refers to types they define.
         // Leaving one out makes the build fail.
         descriptor = com.google.protobuf.Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,
                         new com.google.protobuf.Descriptors.FileDescriptor[]{
-                                cyvavio.format.protobuf.web.CyvavioMonitor.getDescriptor(),
-                                cyvavio.format.protobuf.CyvavioRepository.getDescriptor(),
-                                cyvavio.format.protobuf.web.CyvavioSource.getDescriptor(),
+                                cyvavio.format.protobuf.web.Monitor.getDescriptor(),
+                                cyvavio.format.protobuf.Repository.getDescriptor(),
+                                cyvavio.format.protobuf.web.Source.getDescriptor(),
                         });
         // The indexes follow the order the messages are declared in the descriptor. Reordering the
         // messages without updating them attaches the wrong descriptor.
@@ -111,9 +114,9 @@ public final class CyvavioGrpc {
                 new java.lang.String[]{"Source", "Flow", "Key",});
         // Each dependency is loaded again so its static initialiser has run before this class is
         // used.
-        cyvavio.format.protobuf.web.CyvavioMonitor.getDescriptor();
-        cyvavio.format.protobuf.CyvavioRepository.getDescriptor();
-        cyvavio.format.protobuf.web.CyvavioSource.getDescriptor();
+        cyvavio.format.protobuf.web.Monitor.getDescriptor();
+        cyvavio.format.protobuf.Repository.getDescriptor();
+        cyvavio.format.protobuf.web.Source.getDescriptor();
     }
 
     public static com.google.protobuf.Descriptors.FileDescriptor

@@ -53,28 +53,29 @@ public final class Demo {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n\026sdmxdl/grpc/demo.proto\022\013sdmxdl.grpc\032$sd" +
-      "mxdl/format/protobuf/monitor.proto\032\'sdmx" +
-      "dl/format/protobuf/repository.proto\032#sdmx" +
-      "dl/format/protobuf/source.proto\"\007\n\005Empty\"" +
-      "\037\n\rSourceRequest\022\016\n\006source\030\001 \001(\t\"+\n\013Flow" +
-      "Request\022\016\n\006source\030\001 \001(\t\022\014\n\004flow\030\002 \001(\t\"7\n" +
-      "\nKeyRequest\022\016\n\006source\030\001 \001(\t\022\014\n\004flow\030\002 \001(" +
-      "\t\022\013\n\003key\030\003 \001(\t2\257\004\n\016SdmxWebManager\022M\n\nGetS" +
-      "ources\022\022.cyvavio.grpc.Empty\032).cyvavio.form" +
-      "at.protobuf.web.SdmxWebSource0\001\022Y\n\020GetMo" +
-      "nitorReport\022\032.cyvavio.grpc.SourceRequest\032" +
-      ").cyvavio.format.protobuf.web.MonitorRepor" +
-      "t\022J\n\010GetFlows\022\032.cyvavio.grpc.SourceReques" +
-      "t\032 .cyvavio.format.protobuf.Dataflow0\001\022E\n" +
-      "\007GetFlow\022\030.cyvavio.grpc.FlowRequest\032 .sdm" +
-      "xdl.format.protobuf.Dataflow\022O\n\014GetStruc" +
-      "ture\022\030.cyvavio.grpc.FlowRequest\032%.cyvavio." +
-      "format.protobuf.DataStructure\022C\n\007GetData" +
-      "\022\027.cyvavio.grpc.KeyRequest\032\037.cyvavio.forma" +
-      "t.protobuf.DataSet\022J\n\rGetDataStream\022\027.sd" +
-      "mxdl.grpc.KeyRequest\032\036.cyvavio.format.pro" +
-      "tobuf.Series0\001B\002P\001b\006proto3"
+      "\n\027cyvavio/grpc/demo.proto\022\014cyvavio.grpc\032" +
+      "%cyvavio/format/protobuf/monitor.proto\032(" +
+      "cyvavio/format/protobuf/repository.proto" +
+      "\032$cyvavio/format/protobuf/source.proto\"\007" +
+      "\n\005Empty\"\037\n\rSourceRequest\022\016\n\006source\030\001 \001(\t" +
+      "\"+\n\013FlowRequest\022\016\n\006source\030\001 \001(\t\022\014\n\004flow\030" +
+      "\002 \001(\t\"7\n\nKeyRequest\022\016\n\006source\030\001 \001(\t\022\014\n\004f" +
+      "low\030\002 \001(\t\022\013\n\003key\030\003 \001(\t2\275\004\n\016SdmxWebManage" +
+      "r\022O\n\nGetSources\022\023.cyvavio.grpc.Empty\032*.c" +
+      "yvavio.format.protobuf.web.SdmxWebSource" +
+      "0\001\022[\n\020GetMonitorReport\022\033.cyvavio.grpc.So" +
+      "urceRequest\032*.cyvavio.format.protobuf.we" +
+      "b.MonitorReport\022L\n\010GetFlows\022\033.cyvavio.gr" +
+      "pc.SourceRequest\032!.cyvavio.format.protob" +
+      "uf.Dataflow0\001\022G\n\007GetFlow\022\031.cyvavio.grpc." +
+      "FlowRequest\032!.cyvavio.format.protobuf.Da" +
+      "taflow\022Q\n\014GetStructure\022\031.cyvavio.grpc.Fl" +
+      "owRequest\032&.cyvavio.format.protobuf.Data" +
+      "Structure\022E\n\007GetData\022\030.cyvavio.grpc.KeyR" +
+      "equest\032 .cyvavio.format.protobuf.DataSet" +
+      "\022L\n\rGetDataStream\022\030.cyvavio.grpc.KeyRequ" +
+      "est\032\037.cyvavio.format.protobuf.Series0\001B\002" +
+      "P\001b\006proto3"
     };
     // Every file the serialized descriptor imports must be passed here, and their descriptors must
     // already be built.

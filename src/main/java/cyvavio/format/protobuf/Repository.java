@@ -110,54 +110,54 @@ public final class Repository {
     // joins into one byte string. Any edit must keep it a valid serialized descriptor, and the
     // message order inside it fixes every getMessageTypes() index used below.
     java.lang.String[] descriptorData = {
-      "\n\'cyvavio/format/protobuf/repository.proto" +
-      "\022\026sdmxdl.format.protobuf\032\037google/protobu" +
-      "f/timestamp.proto\"\261\001\n\tAttribute\022\n\n\002id\030\001 " +
-      "\001(\t\022\r\n\005label\030\002 \001(\t\0227\n\010codelist\030\003 \001(\0132 .s" +
-      "dmxdl.format.protobuf.CodelistH\000\210\001\001\022C\n\014r" +
-      "elationship\030\004 \001(\0162-.cyvavio.format.proto" +
-      "buf.AttributeRelationshipB\013\n\t_codelist\"\201" +
-      "\001\n\010Codelist\022\013\n\003ref\030\001 \001(\t\022:\n\005codes\030\002 \003(\0132" +
-      "+.cyvavio.format.protobuf.Codelist.CodesE" +
-      "ntry\032,\n\nCodesEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value" +
-      "\030\002 \001(\t:\0028\001\"P\n\010Dataflow\022\013\n\003ref\030\001 \001(\t\022\024\n\fs" +
-      "tructureRef\030\002 \001(\t\022\014\n\004name\030\003 \001(\t\022\023\n\013descr" +
-      "iption\030\004 \001(\t\"L\n\tDataQuery\022\013\n\003key\030\001 \001(\t\0222" +
-      "\n\006detail\030\002 \001(\0162\".cyvavio.format.protobuf" +
-      ".DataDetail\"\243\002\n\016DataRepository\022\014\n\004name\030\001" +
-      " \001(\t\0229\n\nstructures\030\002 \003(\0132%.cyvavio.format" +
-      ".protobuf.DataStructure\022/\n\005flows\030\003 \003(\0132 " +
-      ".cyvavio.format.protobuf.Dataflow\0221\n\010data" +
-      "Sets\030\004 \003(\0132\037.cyvavio.format.protobuf.Data" +
-      "Set\0220\n\014creationTime\030\005 \001(\0132\032.google.proto" +
-      "buf.Timestamp\0222\n\016expirationTime\030\006 \001(\0132\032." +
-      "google.protobuf.Timestamp\"v\n\007DataSet\022\013\n\003" +
-      "ref\030\001 \001(\t\0220\n\005query\030\002 \001(\0132!.cyvavio.format" +
-      ".protobuf.DataQuery\022,\n\004data\030\003 \003(\0132\036.sdmx" +
-      "dl.format.protobuf.Series\"\345\001\n\rDataStruct" +
-      "ure\022\013\n\003ref\030\001 \001(\t\0225\n\ndimensions\030\002 \003(\0132!.s" +
-      "dmxdl.format.protobuf.Dimension\0225\n\nattri" +
-      "butes\030\003 \003(\0132!.cyvavio.format.protobuf.Att" +
-      "ribute\022\034\n\017timeDimensionId\030\004 \001(\tH\000\210\001\001\022\030\n\020" +
-      "primaryMeasureId\030\005 \001(\t\022\r\n\005label\030\006 \001(\tB\022\n" +
-      "\020_timeDimensionId\"l\n\tDimension\022\n\n\002id\030\001 \001" +
-      "(\t\022\r\n\005label\030\002 \001(\t\0222\n\010codelist\030\003 \001(\0132 .sd" +
-      "mxdl.format.protobuf.Codelist\022\020\n\010position" +
-      "\030\004 \001(\005\"\245\001\n\003Obs\022\023\n\006period\030\001 \001(\tH\000\210\001\001\022\022\n\005va" +
-      "lue\030\002 \001(\001H\001\210\001\001\0223\n\004meta\030\003 \003(\0132%.cyvavio.fo" +
-      "rmat.protobuf.Obs.MetaEntry\032+\n\tMetaEntry" +
-      "\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001B\t\n\007_peri" +
-      "odB\010\n\006_value\"\244\001\n\006Series\022\013\n\003key\030\001 \001(\t\0226\n" +
-      "\004meta\030\002 \003(\0132(.cyvavio.format.protobuf.Ser" +
-      "ies.MetaEntry\022(\n\003obs\030\003 \003(\0132\033.cyvavio.form" +
-      "at.protobuf.Obs\032+\n\tMetaEntry\022\013\n\003key\030\001 \001(" +
-      "\t\022\r\n\005value\030\002 \001(\t:\0028\001*Z\n\025AttributeRelatio" +
-      "nship\022\013\n\007UNKNOWN\020\000\022\014\n\010DATAFLOW\020\001\022\t\n\005GRO" +
-      "UP\020\002\022\n\n\006SERIES\020\003\022\017\n\013OBSERVATION\020\004*H\n\nDat" +
-      "aDetail\022\010\n\004FULL\020\000\022\r\n\tDATA_ONLY\020\001\022\024\n\020SERI" +
-      "ES_KEYS_ONLY\020\002\022\013\n\007NO_DATA\020\003*4\n\007Feature\022\022" +
-      "\n\016DATA_QUERY_KEY\020\000\022\025\n\021DATA_QUERY_DETAIL\020" +
-      "\001B\002P\001b\006proto3"
+      "\n(cyvavio/format/protobuf/repository.pro" +
+      "to\022\027cyvavio.format.protobuf\032\037google/prot" +
+      "obuf/timestamp.proto\"\263\001\n\tAttribute\022\n\n\002id" +
+      "\030\001 \001(\t\022\r\n\005label\030\002 \001(\t\0228\n\010codelist\030\003 \001(\0132" +
+      "!.cyvavio.format.protobuf.CodelistH\000\210\001\001\022" +
+      "D\n\014relationship\030\004 \001(\0162..cyvavio.format.p" +
+      "rotobuf.AttributeRelationshipB\013\n\t_codeli" +
+      "st\"\202\001\n\010Codelist\022\013\n\003ref\030\001 \001(\t\022;\n\005codes\030\002 " +
+      "\003(\0132,.cyvavio.format.protobuf.Codelist.C" +
+      "odesEntry\032,\n\nCodesEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005" +
+      "value\030\002 \001(\t:\0028\001\"P\n\010Dataflow\022\013\n\003ref\030\001 \001(\t" +
+      "\022\024\n\014structureRef\030\002 \001(\t\022\014\n\004name\030\003 \001(\t\022\023\n\013" +
+      "description\030\004 \001(\t\"M\n\tDataQuery\022\013\n\003key\030\001 " +
+      "\001(\t\0223\n\006detail\030\002 \001(\0162#.cyvavio.format.pro" +
+      "tobuf.DataDetail\"\246\002\n\016DataRepository\022\014\n\004n" +
+      "ame\030\001 \001(\t\022:\n\nstructures\030\002 \003(\0132&.cyvavio." +
+      "format.protobuf.DataStructure\0220\n\005flows\030\003" +
+      " \003(\0132!.cyvavio.format.protobuf.Dataflow\022" +
+      "2\n\010dataSets\030\004 \003(\0132 .cyvavio.format.proto" +
+      "buf.DataSet\0220\n\014creationTime\030\005 \001(\0132\032.goog" +
+      "le.protobuf.Timestamp\0222\n\016expirationTime\030" +
+      "\006 \001(\0132\032.google.protobuf.Timestamp\"x\n\007Dat" +
+      "aSet\022\013\n\003ref\030\001 \001(\t\0221\n\005query\030\002 \001(\0132\".cyvav" +
+      "io.format.protobuf.DataQuery\022-\n\004data\030\003 \003" +
+      "(\0132\037.cyvavio.format.protobuf.Series\"\347\001\n\r" +
+      "DataStructure\022\013\n\003ref\030\001 \001(\t\0226\n\ndimensions" +
+      "\030\002 \003(\0132\".cyvavio.format.protobuf.Dimensi" +
+      "on\0226\n\nattributes\030\003 \003(\0132\".cyvavio.format." +
+      "protobuf.Attribute\022\034\n\017timeDimensionId\030\004 " +
+      "\001(\tH\000\210\001\001\022\030\n\020primaryMeasureId\030\005 \001(\t\022\r\n\005la" +
+      "bel\030\006 \001(\tB\022\n\020_timeDimensionId\"m\n\tDimensi" +
+      "on\022\n\n\002id\030\001 \001(\t\022\r\n\005label\030\002 \001(\t\0223\n\010codelis" +
+      "t\030\003 \001(\0132!.cyvavio.format.protobuf.Codeli" +
+      "st\022\020\n\010position\030\004 \001(\005\"\246\001\n\003Obs\022\023\n\006period\030\001" +
+      " \001(\tH\000\210\001\001\022\022\n\005value\030\002 \001(\001H\001\210\001\001\0224\n\004meta\030\003 " +
+      "\003(\0132&.cyvavio.format.protobuf.Obs.MetaEn" +
+      "try\032+\n\tMetaEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002" +
+      " \001(\t:\0028\001B\t\n\007_periodB\010\n\006_value\"\246\001\n\006Series" +
+      "\022\013\n\003key\030\001 \001(\t\0227\n\004meta\030\002 \003(\0132).cyvavio.fo" +
+      "rmat.protobuf.Series.MetaEntry\022)\n\003obs\030\003 " +
+      "\003(\0132\034.cyvavio.format.protobuf.Obs\032+\n\tMet" +
+      "aEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001*Z" +
+      "\n\025AttributeRelationship\022\013\n\007UNKNOWN\020\000\022\014\n\010" +
+      "DATAFLOW\020\001\022\t\n\005GROUP\020\002\022\n\n\006SERIES\020\003\022\017\n\013OBS" +
+      "ERVATION\020\004*H\n\nDataDetail\022\010\n\004FULL\020\000\022\r\n\tDA" +
+      "TA_ONLY\020\001\022\024\n\020SERIES_KEYS_ONLY\020\002\022\013\n\007NO_DA" +
+      "TA\020\003*4\n\007Feature\022\022\n\016DATA_QUERY_KEY\020\000\022\025\n\021D" +
+      "ATA_QUERY_DETAIL\020\001B\002P\001b\006proto3"
     };
     // Must run before any getDescriptor() call below, which would otherwise return null. The
     // dependency array must list the imported files in the order the file declares them; the
