@@ -131,7 +131,7 @@ public class SdmxWebManagerService implements SdmxWebManager {
      * A requested key holds one part per dimension, joined by '.': an empty part matches any code and
      * '+' separates alternatives. An empty key or "all" matches every series.
      */
-    static boolean matches(String key, String seriesKey) {
+    private static boolean matches(String key, String seriesKey) {
         if (key.isEmpty() || key.equals("all")) {
             return true;
         }
